@@ -15,8 +15,7 @@ public class LongTest {
 		// collide.
 		setLongPkey( (new Random()).nextLong() );
 		setIntint(65535);
-		// The cast widens the int literal to long so it can autobox to Long.
-		setLonglong((long)66533656);
+		setLonglong(66533656L);
 		setText("てすてすてすと。");
 	}
 	public Long getLongPkey() {

@@ -14,8 +14,7 @@ public class UUIDTest {
         // Each instance gets a random version 4 UUID as its 36-character hyphenated string.
         setGUIDPkey(UUID.randomUUID().toString());
         setIntint(65535);
-        // The cast widens the int literal to long so it can autobox to Long.
-        setLonglong((long)66533656);
+        setLonglong(66533656L);
         setText("てすてすてすと。");
     }
     public Integer getIntint() {
